@@ -1,0 +1,5 @@
+public final class Screen
+{
+	public static int width;
+	public static int height;
+}
